@@ -175,12 +175,7 @@ public class BroadcastActions {
     public static final String DOWNLOAD_PAUSE = PACKAGE_NAME+".broadcast.downloadPause";//任务下载停止
     public static final String DOWNLOAD_DEL = PACKAGE_NAME+".broadcast.downloadDel";//删除任务
     public static final String DOWNLOAD_COMPLETE = PACKAGE_NAME+".broadcast.downloadComplete";//下载完成
-    /**
-     * Spells the prefix out instead of using PACKAGE_NAME, so this action keeps its value if
-     * PACKAGE_NAME changes. Today both give
-     * "com.wufan.test2019081881512604.broadcast.startDownloadLiveRes".
-     */
-    public static final String START_DOWNLOAD_LIVE_RES ="com.wufan.test2019081881512604" + ".broadcast.startDownloadLiveRes";//开始下载 LiveRes 资源
+    public static final String START_DOWNLOAD_LIVE_RES = PACKAGE_NAME+".broadcast.startDownloadLiveRes";//开始下载 LiveRes 资源
     public static final String DOWN_NOTIFY_START_MOD_MAIN = "com.wufun.down.notify.start.modmain";
     public static final String DOWNLOAD_PERMISS_GET = "com.download.permiss.get";
     public static final String APK_INSTALL = "com.join.apkinstal.action.broadcast"; //安装broadcast
